@@ -1,4 +1,4 @@
-// Stand-in for androidx's ViewBinding: a binding hands out its root view.
+// Stand-in for androidx's ViewBinding: hands out the root view.
 package androidx.viewbinding;
 
 import android.view.View;

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
+import static org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -27,6 +27,7 @@ public class MainActivityTest {
   private MainActivity start() {
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage("com.valdavo");
+    assertEquals(".MainActivity", launch.getComponent().getShortClassName());
     return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
   }
 
