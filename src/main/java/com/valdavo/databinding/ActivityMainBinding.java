@@ -30,13 +30,13 @@ public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   public final Guideline guideline;
 
-  @NonNull
+  @Nullable
   public final Guideline guideline2;
 
   @NonNull
   public final AppCompatImageView imgSound;
 
-  @NonNull
+  @Nullable
   public final TextView linksHeader;
 
   @NonNull
@@ -49,8 +49,8 @@ public final class ActivityMainBinding implements ViewBinding {
   public final ImageView videoViewFullscreen;
 
   private ActivityMainBinding(@NonNull ConstraintLayout rootView, @NonNull ImageButton btnPlayPause,
-      @NonNull TextView chatLink, @NonNull Guideline guideline, @NonNull Guideline guideline2,
-      @NonNull AppCompatImageView imgSound, @NonNull TextView linksHeader,
+      @NonNull TextView chatLink, @NonNull Guideline guideline, @Nullable Guideline guideline2,
+      @NonNull AppCompatImageView imgSound, @Nullable TextView linksHeader,
       @NonNull TextView scheduleLink, @NonNull TextView tvSoundExample,
       @NonNull ImageView videoViewFullscreen) {
     this.rootView = rootView;
